@@ -38,6 +38,13 @@ public class ApiClientFactory {
         Gson gson = new Gson();
         return apiClass.cast(Proxy.newProxyInstance(apiClass.getClassLoader(), new Class<?>[] {apiClass},
                 (proxy, method, args) -> {
+                    if (method.getDeclaringClass() == Object.class) {
+                        return switch (method.getName()) {
+                            case "equals" -> proxy == args[0];
+                            case "hashCode" -> System.identityHashCode(proxy);
+                            default -> apiClass.getName() + " client for " + base;
+                        };
+                    }
                     Operation operation = method.getAnnotation(Operation.class);
                     HttpRequest request = HttpRequest.newBuilder(URI.create(base + target(operation.path(), method, args)))
                             .method(operation.method(), HttpRequest.BodyPublishers.noBody())

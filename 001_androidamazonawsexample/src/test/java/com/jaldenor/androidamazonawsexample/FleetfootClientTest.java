@@ -16,6 +16,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -113,6 +114,14 @@ public class FleetfootClientTest {
         assertEquals("GET /testing/customers/customer-by-email?customer_email=a+b@x.com",
                 URLDecoder.decode(sent(client.customersCustomerByEmailGet("a+b@x.com")), StandardCharsets.UTF_8));
         assertEquals("GET /testing/leads-data?limit=25&page=2", sent(client.leadsDataGet("25", "2", null, null)));
+    }
+
+    @Test
+    public void objectMethodsAnswerWithoutSending() {
+        assertTrue(client.equals(client));
+        assertTrue(new HashSet<>(List.of(client)).contains(client));
+        assertTrue(client.toString(), client.toString().contains("FleetfootClient"));
+        assertTrue(server.requests().isEmpty());
     }
 
     @Test
