@@ -64,10 +64,9 @@ public class ApiClientFactory {
         Annotation[][] annotations = method.getParameterAnnotations();
         for (int i = 0; i < annotations.length; i++) {
             for (Annotation annotation : annotations[i]) {
-                if (!(annotation instanceof Parameter) || args[i] == null) {
+                if (!(annotation instanceof Parameter parameter) || args[i] == null) {
                     continue;
                 }
-                Parameter parameter = (Parameter) annotation;
                 String value = encode(String.valueOf(args[i]));
                 if ("path".equals(parameter.location())) {
                     path = path.replace("{" + parameter.name() + "}", value.replace("+", "%20"));
